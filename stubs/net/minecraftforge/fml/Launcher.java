@@ -57,7 +57,6 @@ public class Launcher {
 		return id;
 	}
 
-	/** The mod's en_us lang file, as keys and names. */
 	public static Map<String, String> lang(String modId) throws Exception {
 		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
 			return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType());

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 class AnnoyforgeModTest {
 	static final List<String> IDS = List.of("empty_blueprint", "tool_handle", "hot_iron_ingot", "copper_hammer", "iron_pickaxe_blueprint", "iron_shovel_blueprint",
-			"iron_sword_blueprint", "iron_axe_blueprint", "iron_hoe_blueprint", "iron_pickaxe_head", "iron_sword_blade", "iron_shovel_head", "iron_axe_head", "iron_hoe_head");
+			"iron_sword_blueprint", "iron_axe_blueprint", "iron_hoe_blueprint", "iron_pickaxe_head", "iron_sword_blade", "iron_shovel_head", "iron_axe_head", "iron_hoe_head").stream().map(id -> "annoyforge:" + id).toList();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -27,7 +27,7 @@ class AnnoyforgeModTest {
 
 	@Test
 	void registersTheFourteenItemsWithTheirProperties() {
-		assertEquals(IDS.stream().map(id -> "annoyforge:" + id).toList(), new ArrayList<>(ForgeRegistries.ITEMS.entries().keySet()));
+		assertEquals(IDS, new ArrayList<>(ForgeRegistries.ITEMS.entries().keySet()));
 		for (Item item : ForgeRegistries.ITEMS.entries().values()) {
 			assertEquals(64, item.getMaxStackSize());
 			assertEquals(Rarity.COMMON, item.getRarity());
@@ -40,7 +40,7 @@ class AnnoyforgeModTest {
 		assertEquals(AnnoyforgeModTabs.ANNOYFORGE.get(), tab);
 		assertEquals("item_group.annoyforge.annoyforge", tab.getTitle().getKey());
 		assertEquals("minecraft:blast_furnace", tab.getIcon().toString());
-		assertEquals(IDS.stream().map(id -> "annoyforge:" + id).toList(), tab.getItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		assertEquals(IDS, tab.getItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 	}
 
 	@Test
