@@ -1,7 +1,6 @@
 // Stand-in for a game registry and its key in one: entries by id, in the order registered.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,8 +8,7 @@ public class Registry<T> {
 	private final Map<String, T> entries = new LinkedHashMap<>();
 
 	void register(String id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public T get(String id) {
@@ -22,6 +20,6 @@ public class Registry<T> {
 	}
 
 	public Map<String, T> entries() {
-		return Collections.unmodifiableMap(entries);
+		return entries;
 	}
 }

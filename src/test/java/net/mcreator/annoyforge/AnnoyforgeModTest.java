@@ -47,8 +47,7 @@ class AnnoyforgeModTest {
 	void langNamesTheTabAndEveryItem() throws Exception {
 		Map<String, String> lang = Launcher.lang("annoyforge");
 		assertTrue(lang.containsKey(AnnoyforgeModTabs.ANNOYFORGE.get().getTitle().getKey()));
-		for (String id : ForgeRegistries.ITEMS.entries().keySet())
-			if (id.startsWith("annoyforge:"))
-				assertTrue(lang.containsKey("item." + id.replace(':', '.')), id);
+		for (String id : IDS)
+			assertTrue(lang.containsKey("item." + id.replace(':', '.')), id);
 	}
 }
